@@ -4,7 +4,6 @@ import net.mcreator.smartermobs.init.SmarterMobsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -32,10 +31,10 @@ public class SpiderSpitProjectileHitsBlockProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_())
 					level.m_5594_(null, new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smarter_mobs:spider_web_lands")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smarter_mobs:spider_web_lands")), SoundSource.BLOCKS, 1, 1);
 				else
 					level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smarter_mobs:spider_web_lands")), SoundSource.BLOCKS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smarter_mobs:spider_web_lands")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 	}
