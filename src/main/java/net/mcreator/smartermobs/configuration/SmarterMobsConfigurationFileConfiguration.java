@@ -14,7 +14,7 @@ public class SmarterMobsConfigurationFileConfiguration {
 	 */
 	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 	public static final ForgeConfigSpec SPEC;
-	public static final ForgeConfigSpec.ConfigValue<Double> MOB_SITE_RANGE;
+	public static final ForgeConfigSpec.ConfigValue<Double> MOB_VIEW_RANGE;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> ATTEMPT_BREACH;
 	public static final ForgeConfigSpec.ConfigValue<Double> CREEPER_BREACH_TIMER;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> CAN_SHOOT_WEB;
@@ -26,8 +26,7 @@ public class SmarterMobsConfigurationFileConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> RAVAGER_BREAK_HARDNESS;
 	static {
 		BUILDER.push("General Mobs");
-		// The field is MOB_SITE_RANGE but the file key is "Mob View Range".
-		MOB_SITE_RANGE = BUILDER.define("Mob View Range", 256.0);
+		MOB_VIEW_RANGE = BUILDER.define("Mob View Range", 256.0);
 		BUILDER.pop();
 		BUILDER.push("Creepers");
 		ATTEMPT_BREACH = BUILDER.define("Attempt Breach", true);
